@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher {
+	/** Keyed by "item@metadata". */
+	public final Map<String, ModelResourceLocation> models = new LinkedHashMap<>();
+
+	public void func_178086_a(Item item, int metadata, ModelResourceLocation model) {
+		models.put(item + "@" + metadata, model);
+	}
+}

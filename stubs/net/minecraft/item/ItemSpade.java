@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	protected ItemSpade(Item.ToolMaterial material) {
+		super(material, "shovel");
+	}
+}
