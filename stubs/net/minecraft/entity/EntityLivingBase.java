@@ -20,7 +20,6 @@ public class EntityLivingBase extends Entity {
 		attributes.put(SharedMonsterAttributes.field_111263_d, new ModifiableAttributeInstance());
 	}
 
-	/** The attribute, or null where this entity has none of that name. */
 	public ModifiableAttributeInstance func_110148_a(String attribute) {
 		return attributes.get(attribute);
 	}

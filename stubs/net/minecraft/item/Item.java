@@ -16,7 +16,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public CreativeTabs tab;
 	public final Map<String, Integer> harvestLevels = new LinkedHashMap<>();
 
-	/** The ItemBlock made for the block. */
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
 	}

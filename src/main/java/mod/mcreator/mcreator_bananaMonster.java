@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -79,10 +80,10 @@ public class mcreator_bananaMonster extends bananatools118.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers take precedence. Retaliation comes first; the next target is the
-			// nearest entity of this same class.
+			// nearest player.
 			field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntitybananaMonster.class, true, true));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Movement tasks take their own priorities 2 to 9; both wander tasks run at speed 0.8.
 			field_70714_bg.func_75776_a(4, new EntityAIBreakDoor(this));
 			field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));

@@ -15,6 +15,8 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.*;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
@@ -129,6 +131,7 @@ public class ClientStartTest {
 				+ monster.func_110148_a(SharedMonsterAttributes.field_111267_a).baseValue + " "
 				+ monster.func_110148_a(SharedMonsterAttributes.field_111264_e).baseValue + " "
 				+ monster.func_110148_a(SharedMonsterAttributes.field_111263_d).baseValue);
+		assertEquals(EntityPlayer.class, ((EntityAINearestAttackableTarget) monster.field_70715_bh.taskEntries.keySet().toArray()[1]).targetClass);
 		RenderLivingBase renderer = RenderingRegistry.renderers.get(EntitybananaMonster.class);
 		assertTrue(renderer instanceof RenderBiped);
 		assertEquals("[held item, biped armour] minecraft:bananamonster.png", renderer.layers + " " + Loader.texture(renderer));
