@@ -12,16 +12,16 @@ public class mcreator_bananaArrowRecipe extends bananatools118.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack recStack = new ItemStack(mcreator_bananaArrow.block, (int) (8));
+			ItemStack recStack = new ItemStack(mcreator_bananaArrow.block, 8);
 			// Digit keys give slot index row*3+column, so 1, 4 and 7 form the middle column; one
 			// craft yields 8 arrows.
 			java.lang.Object[] recipe = {
 					" 1 ", 
 					" 4 ", 
 					" 7 ", 
-					'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),
-					'7',Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))),
+					'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+					'7',Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)),
 			};
 			// Registry name must be unique among recipes; every recipe here shares the group
 			// custom.

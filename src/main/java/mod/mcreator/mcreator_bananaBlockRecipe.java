@@ -11,22 +11,22 @@ public class mcreator_bananaBlockRecipe extends bananatools118.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_bananaBlock.block, 1);
 			// All nine slots take one ingot to make one block. bananaIngotRecipe2 turns one block
 			// back into 9 ingots, so the round trip neither gains nor loses ingots.
 			java.lang.Object[] recipe = {
 					"012", 
 					"345", 
 					"678", 
-					'0',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'2',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'3',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'4',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'5',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'6',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'7',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
-					'8',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, (int) (1))),
+					'0',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'1',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'2',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'3',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'4',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'5',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'6',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'7',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
+					'8',Ingredient.func_193369_a(new ItemStack(mcreator_bananaIngot.block, 1)),
 			};
 			// Change this output and the reverse recipe's ingot count together to keep that
 			// nine-for-one balance.

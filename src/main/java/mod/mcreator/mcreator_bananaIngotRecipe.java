@@ -9,8 +9,8 @@ public class mcreator_bananaIngotRecipe extends bananatools118.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		
-			ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, (int) (1));
+			ItemStack smeltStack = new ItemStack(mcreator_bananaIngot.block, 1);
 			// Smelting one ore block yields one ingot and 1.0 experience.
-			GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, (int) (1)), smeltStack, (float) (1));
+			GameRegistry.addSmelting(new ItemStack(mcreator_bananaOre.block, 1), smeltStack, 1.0F);
 		}
 }

@@ -14,7 +14,7 @@ public class mcreator_bananaTools extends bananatools118.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bananaIngot.block, (int) (1));
+			return new ItemStack(mcreator_bananaIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
