@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod on a client, as a player's game does, then checks each job. */
+/** Loads the mod on a client, as a player's game does, then checks what it registered. */
 public class ClientStartTest {
 	private static final Map<String, ModelResourceLocation> MODELS = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
 
@@ -44,7 +44,7 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job1ClientStartRunsEveryElement() {
+	public void clientStartRunsEveryElement() {
 		assertSame(Loader.mod, bananatools118.instance);
 		assertSame(Loader.mod, bananatools118.ModElement.instance);
 		assertSame(ClientProxybananatools118.class, bananatools118.proxy.getClass());
@@ -53,7 +53,7 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job3BananaItems() {
+	public void bananaItems() {
 		assertSame(CreativeTabs.field_78026_f, item("bananaingot").tab);
 		assertSame(item("banananugget").tab, item("bananaingot").tab);
 		assertSame(CreativeTabs.field_78037_j, item("bananaarrow").tab);
@@ -61,7 +61,7 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job4BananaTools() {
+	public void bananaTools() {
 		assertEquals("tabbananatools 1 bananatools118:bananaingot", mcreator_bananaTools.tab.label + " " + mcreator_bananaTools.tab.func_78016_d());
 		String[] names = {"bannaaaxe", "bananapickaxe", "bananashovel", "bananasword", "bananahoe", "bananamultitool", "bananabow"};
 		Class<?>[] kinds = {ItemAxe.class, ItemPickaxe.class, ItemSpade.class, ItemSword.class, ItemHoe.class, ItemPickaxe.class, ItemBow.class};
@@ -73,13 +73,13 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job5BananaBlocksHaveTheirItems() {
+	public void bananaBlocksHaveTheirItems() {
 		for (String name : new String[] {"bananablock", "bananaore"})
 			assertSame(item(name), new ItemStack(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bananatools118:" + name)), 1).item);
 	}
 
 	@Test
-	public void job6CraftingRecipes() {
+	public void craftingRecipes() {
 		// Cells: I ingot, S stick, F feather, B block, N nugget, v shovel, a axe, w sword, p pickaxe.
 		List<String> parts = Arrays.asList("bananaingot", "stick", "feather", "bananablock", "banananugget", "bananashovel", "bannaaaxe",
 				"bananasword", "bananapickaxe");
@@ -101,14 +101,14 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job7SmeltingOreGivesIngot() {
+	public void smeltingOreGivesIngot() {
 		ItemStack ore = GameRegistry.smelting.keySet().iterator().next(), ingot = GameRegistry.smelting.get(ore);
 		assertEquals("{1 bananatools118:bananaore=1 bananatools118:bananaingot} 1.0", GameRegistry.smelting + " " + GameRegistry.experience.get(ingot));
 		assertSame(item("bananaore"), ore.item);
 	}
 
 	@Test
-	public void job8BananaLiquid() {
+	public void bananaLiquid() {
 		Fluid fluid = mcreator_bananaLiquid.block.getFluid();
 		assertSame(fluid, FluidRegistry.fluids.get("bananaliquid"));
 		assertEquals("minecraft:blocks/banana_fixed minecraft:blocks/banana_fixed", fluid.still + " " + fluid.flowing);
@@ -121,7 +121,7 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job9BananaMonster() throws Exception {
+	public void bananaMonster() throws Exception {
 		assertEquals(Arrays.asList(EntitybananaMonster.class, "bananamonster", 3, 64, 1, true), EntityRegistry.entities.get("bananatools118:bananamonster"));
 		assertEquals("{MONSTER=[EntitybananaMonster weight 20, groups 3-30]}", mcreator_bananaBiome.biome.spawns.toString());
 		assertEquals("{bananatools118:bananamonster=180}", DungeonHooks.dungeonMobs.toString());
@@ -138,13 +138,13 @@ public class ClientStartTest {
 	}
 
 	@Test
-	public void job10BananaBiomeInWorldGenerator() {
+	public void bananaBiomeInWorldGenerator() {
 		assertSame(mcreator_bananaBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("bananatools118:bananabiome")));
 		assertEquals("[bananatools118:bananabiome WARM weight 10]", BiomeManager.biomes.toString());
 	}
 
 	@Test
-	public void job11EveryNamedResourceShips() throws Exception {
+	public void everyNamedResourceShips() throws Exception {
 		List<String> files = new ArrayList<>(Arrays.asList("minecraft/bananamonster.png", "minecraft/textures/blocks/banana_fixed.png",
 				"bananatools118/blockstates/bananaliquid.json", "bananatools118/blockstates/bananablock.json", "bananatools118/blockstates/bananaore.json"));
 		MODELS.values().forEach(model -> files.add(model.toString().replace(":", "/models/item/").replace("#inventory", ".json")));

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.Side;
 /** Loads the mod on a dedicated server, in a JVM of its own. */
 public class ServerStartTest {
 	@Test
-	public void job2ServerStartRegistersWithoutClientParts() throws Exception {
+	public void serverStartRegistersWithoutClientParts() throws Exception {
 		Loader.load(bananatools118.class, Side.SERVER);
 		assertSame(CommonProxybananatools118.class, bananatools118.proxy.getClass());
 		assertEquals(13, ForgeRegistries.ITEMS.getValuesCollection().size());
